@@ -1,6 +1,7 @@
 package com.prinodor.sscmodelquestions;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -38,9 +39,11 @@ public class pdfviewer extends AppCompatActivity {
         this.setContentView(R.layout.activity_pdfviewer);
         this.getSupportActionBar().hide();
         PDFView pdfView = findViewById(R.id.pdfView);
-        // Passed as a raw int bitmask of View.SYSTEM_UI_FLAG_* values to hide the system bars. Any
-        // change has to stay a valid combination of those flags.
-        this.getWindow().getDecorView().setSystemUiVisibility(5894);
+        // Hides the status and navigation bars in sticky immersive mode.
+        this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         // The Mobile Ads SDK is initialised with the app id before the first loadAd call below.
         MobileAds.initialize(this, getString(R.string.admob_app_id));
         mAdView = findViewById(R.id.adView);
