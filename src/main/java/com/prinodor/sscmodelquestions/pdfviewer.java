@@ -562,7 +562,7 @@ public class pdfviewer extends AppCompatActivity {
         else {
             // Reached for any label not listed above. The activity stays open with an empty viewer
             // rather than finishing.
-            Toast.makeText(this, "File not Found", 0).show();
+            Toast.makeText(this, "File not Found", Toast.LENGTH_SHORT).show();
         }
     }
 
